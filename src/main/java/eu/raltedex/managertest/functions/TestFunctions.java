@@ -5,10 +5,7 @@ public class TestFunctions {
 		System.out.println(textToPrint);
 	}
 	
-	/**
-	 * Writes to standard output, not System.err, exactly like printText.
-	 */
 	public void printError(String textToPrint){
-		System.out.println(textToPrint);
+		System.err.println(textToPrint);
 	}
 }
