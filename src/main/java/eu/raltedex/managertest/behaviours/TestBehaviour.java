@@ -8,14 +8,14 @@ public class TestBehaviour implements BehaviourClass {
 	
 
 	@Override
-	public void execute(ArrayList<String> args1, ArrayList<String> args2) {
-		// Only the first entry of args2 is printed; an empty args2 throws
+	public void execute(ArrayList<String> argNames, ArrayList<String> argValues) {
+		// Only the first entry of argValues is printed; an empty argValues throws
 		// IndexOutOfBoundsException.
-		System.out.println("Behaviour: "+args2.get(0));
+		System.out.println("Behaviour: "+argValues.get(0));
 		
 	}
 
 	@Override
-	public void prepare(ArrayList<String> args1, ArrayList<String> args2) {}
+	public void prepare(ArrayList<String> argNames, ArrayList<String> argValues) {}
 
 }
