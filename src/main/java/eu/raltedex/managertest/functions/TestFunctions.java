@@ -5,6 +5,9 @@ public class TestFunctions {
 		System.out.println(textToPrint);
 	}
 	
+	/**
+	 * Writes to standard error, unlike printText.
+	 */
 	public void printError(String textToPrint){
 		System.err.println(textToPrint);
 	}
